@@ -264,6 +264,9 @@ public class CmMRI_pt_BR extends ListResourceBundle implements CmMriKeys {
        {"htmlnotfound", "O documento HTML ''{0}'' n\u00e3o pode ser encontrado."},
        {"imagefilenotfound", "O arquivo de imagem ''{0}'' n\u00e3o pode ser encontrado."},
        {"imageerror", "Erro ao criar imagem ''{0}''"},
+       {"resourceNotFound", "O recurso ''{0}'' n\u00e3o pode ser encontrado."},
+       {"cantReadDataProperties", "N\u00e3o \u00e9 poss\u00edvel ler as propriedades de dados ''{0}''."},
+       {"rendererNotRegistered", "O renderizador ''{0}'' n\u00e3o est\u00e1 registrado."},
 
        {"badminimum", "O valor m\u00ednimo ''{0}'' n\u00e3o \u00e9 v\u00e1lido para ''{1}.''"},
        {"badmaximum", "O valor m\u00e1ximo ''{0}'' n\u00e3o \u00e9 v\u00e1lido para ''{1}.''"},

@@ -68,6 +68,17 @@ public class MriBundlesTest {
     }
 
     @Test
+    public void utMriKeysHaveEntries() {
+	ResourceBundle bundle = bundle("com.ibm.ui.util.UtMRI");
+	String[][] expected = {
+	    { UtMRI_pt_BR.RESOURCE_NOT_FOUND, "O recurso 'a' n\u00e3o pode ser encontrado." },
+	    { UtMRI_pt_BR.CANT_READ_DATA_PROPERTIES, "N\u00e3o \u00e9 poss\u00edvel ler as propriedades de dados 'a'." },
+	    { UtMRI_pt_BR.RENDERER_NOT_REGISTERED, "O renderizador 'a' n\u00e3o est\u00e1 registrado." } };
+	for (int i = 0; i < expected.length; i++)
+	    assertEquals(expected[i][1], MessageFormat.format(bundle.getString(expected[i][0]), new Object[] { "a" }));
+    }
+
+    @Test
     public void everyRowGivesItsString() {
 	ResourceBundle bundle = bundle(CmMRI_pt_BR.BUNDLE);
 	Object[][] rows = new CmMRI_pt_BR().getContents();
