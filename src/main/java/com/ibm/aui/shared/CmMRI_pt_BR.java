@@ -276,7 +276,7 @@ public class CmMRI_pt_BR extends ListResourceBundle implements CmMriKeys {
        {"badlatest", "O \u00faltimo valor ''{0}'' n\u00e3o \u00e9 v\u00e1lido para ''{1}.''"},
        {"missingminimum", "Um valor m\u00ednimo \u00e9 exigido para ''{0}.''"},
        {"missingmaximum", "Um valor m\u00e1ximo \u00e9 exigido para ''{0}.''"},
-       {"badpoint", "O ponto ''{0}'' n\u00e3o \u00e1 v\u00e1lido."},
+       {"badpoint", "O ponto ''{0}'' n\u00e3o \u00e9 v\u00e1lido."},
        {"baddimension", "A dimens\u00e3o ''{0}'' n\u00e3o \u00e9 v\u00e1lida."},
 
        {"panelnotfound", "Painel ''{0}'' n\u00e3o encontrado."},
