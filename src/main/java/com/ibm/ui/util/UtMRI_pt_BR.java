@@ -74,10 +74,9 @@ public class UtMRI_pt_BR extends ListResourceBundle {
 
     public Object[][] getContents() {
        if (!initialized) initialize();
-       Object [][] result = (Object [][])null;
+       Object [][] result = null;
        try {
-           result = (Object [][]) (Object [][]) 
-                    contentsMethod.invoke(bundleObject, nullArgs);
+           result = (Object [][]) contentsMethod.invoke(bundleObject, nullArgs);
        }
        catch (Throwable e) { e.printStackTrace(); }
        return result;

@@ -83,10 +83,9 @@ public class WnHtml32MRI_pt_BR extends ListResourceBundle
        // The delegate is loaded on the first call; the static fields share it with later
        // instances.
        if (!initialized) initialize();
-       Object [][] result = (Object [][])null;
+       Object [][] result = null;
        try {
-           result = (Object [][]) (Object [][]) 
-                    contentsMethod.invoke(bundleObject, nullArgs);
+           result = (Object [][]) contentsMethod.invoke(bundleObject, nullArgs);
        }
        catch (Throwable e) {  e.printStackTrace();  }
        return result;

@@ -82,12 +82,11 @@ public class WnMRI_pt_BR extends ListResourceBundle
 
     public Object[][] getContents() {
        if (!initialized) initialize();
-       Object [][] result = (Object [][])null;
+       Object [][] result = null;
        try {
            // Any failure here, including a null method or target left by initialize, is caught and
            // null is returned.
-           result = (Object [][]) (Object [][]) 
-                    contentsMethod.invoke(bundleObject, nullArgs);
+           result = (Object [][]) contentsMethod.invoke(bundleObject, nullArgs);
        }
        catch (Throwable e) {  e.printStackTrace();  }
        return result;
